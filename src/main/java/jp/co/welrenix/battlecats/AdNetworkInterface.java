@@ -1,0 +1,6 @@
+package jp.co.welrenix.battlecats;
+
+/**
+ * The type that the app's ad network adapters share.
+ */
+public interface AdNetworkInterface {}
